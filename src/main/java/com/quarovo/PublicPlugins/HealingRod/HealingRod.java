@@ -35,10 +35,9 @@ public class HealingRod extends JavaPlugin implements Listener{
 	}
 	
 	// Point on a circle of the given radius around the location, two blocks above its block height
-	public static Location circleLocation(final Location local, final double angle, final double radius){
+	public static Location circleLocation(final Location center, final double angle, final double radius){
 	    final double radians = angle * Math.PI / 180.0;
-	    final Location location = new Location(local.getWorld(), local.getX() + radius * Math.cos(radians), local.getBlockY() + 2, local.getZ() + radius * Math.sin(radians));
-	    return location;
+	    return new Location(center.getWorld(), center.getX() + radius * Math.cos(radians), center.getBlockY() + 2, center.getZ() + radius * Math.sin(radians));
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
