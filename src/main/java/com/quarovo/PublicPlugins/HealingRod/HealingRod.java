@@ -44,7 +44,7 @@ public class HealingRod extends JavaPlugin implements Listener{
 		if(sender instanceof Player){
 			Player p = (Player) sender;
 			if(cmd.getName().equalsIgnoreCase("healingrod") && p.hasPermission(new Permission("healingrod.get"))){
-				p.getInventory().addItem(new ItemStack[] {healingrod()});
+				p.getInventory().addItem(healingrod());
 				p.sendMessage(ChatColor.LIGHT_PURPLE + "There you go");
 			}
 		} else {
