@@ -6,9 +6,8 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 
 public class Bukkit{
-	static final Bukkit server = new Bukkit();
 	static final List<Player> players = new ArrayList<>();
-	public static Bukkit getServer(){ return server; }
+	public static Bukkit getServer(){ return new Bukkit(); }
 	public static List<Player> getOnlinePlayers(){ return players; }
 	public Bukkit getPluginManager(){ return this; }
 	public void registerEvents(Listener listener, Object plugin){}
